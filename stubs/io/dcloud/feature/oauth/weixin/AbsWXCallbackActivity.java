@@ -1,0 +1,16 @@
+// Stand-in for the DCloud SDK (the app's host, served by no registry).
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+  public static Bundle reply;
+
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    reply = getIntent().getExtras();
+    finish();
+  }
+}
