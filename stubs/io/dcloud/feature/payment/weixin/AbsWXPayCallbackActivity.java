@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK (the app's host, served by no registry).
+// Stand-in for the DCloud SDK, the app's host.
 package io.dcloud.feature.payment.weixin;
 
 public class AbsWXPayCallbackActivity
