@@ -1,7 +1,8 @@
 package com.calsalia.peiZhen.wxapi;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
+import com.calsalia.peiZhen.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,7 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
   @Test
   public void loginReplyClosesTheCallback() {
-    assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+    WXEntryActivity a = Robolectric.setupActivity(WXEntryActivity.class);
+    assertTrue(a.isFinishing());
+    assertEquals("peiZhen", a.getString(R.string.app_name));
   }
 
   @Test
