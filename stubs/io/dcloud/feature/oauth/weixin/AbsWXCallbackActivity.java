@@ -5,12 +5,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class AbsWXCallbackActivity extends Activity {
-  public static Bundle reply;
-
   @Override
   protected void onCreate(Bundle state) {
     super.onCreate(state);
-    reply = getIntent().getExtras();
     finish();
   }
 }
